@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class ClientProxyheavendimensionmod extends CommonProxyheavendimensionmod {
+	@Override
+	public void registerRenderers(heavendimensionmod instance) {
+		heavendimensionmod.elements.forEach(element -> element.registerRenderers());
+	}
+}

@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyheavendimensionmod {
+	public void registerRenderers(heavendimensionmod instance) {
+	}
+}

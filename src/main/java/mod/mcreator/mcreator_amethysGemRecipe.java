@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_amethysGemRecipe extends heavendimensionmod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack smeltStack = new ItemStack(mcreator_amethystGem.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_amethystOre.block, (int) (1)), smeltStack, 1f);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.block.state;
+// Forge stand-in.
+
+public interface IBlockState {
+}

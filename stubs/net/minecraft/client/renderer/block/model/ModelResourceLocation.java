@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer.block.model;
+// Forge stand-in.
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public ModelResourceLocation(String name, String variant) {
+		super(name + "#" + variant);
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraft.creativetab;
+// Forge stand-in.
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public CreativeTabs(String label) {
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,15 @@
+package net.minecraft.util;
+// Forge stand-in.
+
+public class ResourceLocation {
+	private final String name;
+
+	public ResourceLocation(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.common;
+// Forge stand-in.
+
+public @interface Mod {
+	String modid();
+
+	@interface EventHandler {
+	}
+}

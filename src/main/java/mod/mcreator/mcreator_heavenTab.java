@@ -7,7 +7,7 @@ public class mcreator_heavenTab {
 	public static CreativeTabs tab = new CreativeTabs("tabheaventab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_amethystGem.block, (int) (1));
+			return new ItemStack(mcreator_amethystGem.block, 1);
 		}
 	};
 }

@@ -8,7 +8,6 @@ public class mcreator_amethysGemRecipe extends heavendimensionmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack smeltStack = new ItemStack(mcreator_amethystGem.block, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_amethystOre.block, 1), smeltStack, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_amethystOre.block, 1), new ItemStack(mcreator_amethystGem.block, 1), 1f);
 	}
 }
